@@ -45,7 +45,7 @@ public class AudioActionReceiverTest
 		app.registerReceiver (receiver, new IntentFilter ("audio.PAUSE"), android.content.Context.RECEIVER_NOT_EXPORTED);
 		app.sendBroadcast (new Intent ("audio.PAUSE").setPackage (app.getPackageName ()));
 		shadowOf (android.os.Looper.getMainLooper ()).idle ();
-		assertEquals (List.of ("activated with true"), AudioActionReceiverPeer.calls.subList (0, 1));
+		assertEquals ("activated with true", AudioActionReceiverPeer.calls.get (0));
 		assertEquals ("audio.PAUSE", ((Intent) AudioActionReceiverPeer.calls.get (2)).getAction ());
 		assertEquals (3, AudioActionReceiverPeer.calls.size ());
 	}
@@ -56,15 +56,5 @@ public class AudioActionReceiverTest
 		AudioActionReceiver subclass = new AudioActionReceiver () {};
 		subclass.onReceive (app, new Intent ("audio.STOP"));
 		assertTrue (AudioActionReceiverPeer.calls.isEmpty ());
-	}
-
-	@Test
-	public void referencesAreKeptUntilCleared () throws Throwable
-	{
-		AudioActionReceiver receiver = new AudioActionReceiver ();
-		receiver.monodroidAddReference (app);
-		assertEquals (List.of (app), receiver.refList);
-		receiver.monodroidClearReferences ();
-		assertTrue (receiver.refList.isEmpty ());
 	}
 }

@@ -46,6 +46,7 @@ public class IcyStreamTest
 	@Test
 	public void readsHeadersByIndexAndAudio () throws Throwable
 	{
+		assertNull (new IcyUrlStreamHandlerFactory ().createURLStreamHandler ("http"));
 		try (ServerSocket server = new ServerSocket (0, 1, InetAddress.getLoopbackAddress ())) {
 			CompletableFuture<String> request = serveOnce (server);
 			URL url = icy (server.getLocalPort ());
@@ -71,12 +72,6 @@ public class IcyStreamTest
 			assertNull (connection.getHeaderField ("content-type"));
 			assertEquals (List.of ("Test FM"), connection.getHeaderFields ().get ("icy-name"));
 		}
-	}
-
-	@Test
-	public void onlyIcyGetsAHandler () throws Throwable
-	{
-		assertNull (new IcyUrlStreamHandlerFactory ().createURLStreamHandler ("http"));
 	}
 
 	@Test
